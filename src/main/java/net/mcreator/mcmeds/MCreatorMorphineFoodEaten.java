@@ -1,0 +1,48 @@
+package net.mcreator.mcmeds;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsmcmeds.ModElement.Tag
+public class MCreatorMorphineFoodEaten extends Elementsmcmeds.ModElement {
+
+	public MCreatorMorphineFoodEaten(Elementsmcmeds instance) {
+
+		super(instance, 1);
+
+	}
+
+	/**
+	 * Needs "entity"; a null value logs and returns without applying anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure MCreatorMorphineFoodEaten!");
+
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (entity instanceof EntityLivingBase)
+
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 4));
+
+		if (entity instanceof EntityLivingBase)
+
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 500, (int) 1));
+
+		if (entity instanceof EntityLivingBase)
+
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 2));
+
+	}
+
+}
