@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+
+	public Block(Material material) {
+	}
+
+}
