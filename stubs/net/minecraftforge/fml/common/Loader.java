@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod, builds it, injects its proxy, fires its load events, then smelts what it is named.
+// Stand-in for Forge's mod loader, and the start: loads the mod, then has a player eat, or smelts, what it is named.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -11,9 +11,12 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,10 +32,15 @@ public class Loader {
 		load(server);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nOBJ domains: " + OBJLoader.INSTANCE.enabledDomains);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		EntityPlayer player = new EntityPlayer();
 		for (String name : Arrays.asList(args).subList(server ? 1 : 0, args.length)) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			ItemStack result = item == null ? null : furnace.func_151395_a(new ItemStack(item, 1));
-			System.out.println(name + (item == null ? " is unknown" : result == null ? " has no recipe"
+			if (item instanceof ItemFood)
+				((ItemFood) item).func_77654_b(new ItemStack(item, 1), new World(), player);
+			System.out.println(name + (item == null ? " is unknown"
+					: item instanceof ItemFood ? " eaten: " + player.func_70651_bq() + ", health " + player.func_110143_aJ() + ", food level " + player.func_71024_bL().func_75116_a()
+					: result == null ? " has no recipe"
 					: " smelts into " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + " for " + furnace.func_151398_b(result) + " experience"));
 		}
 	}

@@ -4,11 +4,21 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.Consumer;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Elementsmcmeds {
 
@@ -47,6 +57,23 @@ public class Elementsmcmeds {
 		}
 
 		public void init(FMLInitializationEvent event) {
+		}
+
+		protected static Block registerBlock(String name) {
+			Block block = new Block(Material.field_151576_e).setRegistryName(name);
+			ForgeRegistries.BLOCKS.register(block);
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(name));
+			return block;
+		}
+
+		protected static void registerFood(String name, Consumer<HashMap<String, Object>> procedure) {
+			ForgeRegistries.ITEMS.register(new ItemFood(0, 0f, false) {
+				@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					procedure.accept(dependencies);
+				}
+			}.setRegistryName(name));
 		}
 
 	}

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Elementsmcmeds.ModElement.Tag
 public class MCreatorDeusizineFoodEaten extends Elementsmcmeds.ModElement {
@@ -15,6 +16,10 @@ public class MCreatorDeusizineFoodEaten extends Elementsmcmeds.ModElement {
 		// Numeric id handed to the base element; each class shown here passes a different one.
 		super(instance, 6);
 
+	}
+
+	@Override public void preInit(FMLPreInitializationEvent event) {
+		registerFood("deusizine", MCreatorDeusizineFoodEaten::executeProcedure);
 	}
 
 	/**

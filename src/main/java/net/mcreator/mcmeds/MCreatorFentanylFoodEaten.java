@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Elementsmcmeds.ModElement.Tag
 public class MCreatorFentanylFoodEaten extends Elementsmcmeds.ModElement {
@@ -16,6 +17,10 @@ public class MCreatorFentanylFoodEaten extends Elementsmcmeds.ModElement {
 
 		super(instance, 8);
 
+	}
+
+	@Override public void preInit(FMLPreInitializationEvent event) {
+		registerFood("fentanyl", MCreatorFentanylFoodEaten::executeProcedure);
 	}
 
 	/**

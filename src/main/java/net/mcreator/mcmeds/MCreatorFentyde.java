@@ -1,10 +1,7 @@
 package net.mcreator.mcmeds;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Elementsmcmeds.ModElement.Tag public class MCreatorFentyde extends Elementsmcmeds.ModElement {
 
@@ -15,9 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		block = new Block(Material.field_151576_e).setRegistryName("fentyde");
-		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("fentyde"));
+		block = registerBlock("fentyde");
 	}
 
 }

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Elementsmcmeds.ModElement.Tag
 public class MCreatorMorphineFoodEaten extends Elementsmcmeds.ModElement {
@@ -14,6 +15,10 @@ public class MCreatorMorphineFoodEaten extends Elementsmcmeds.ModElement {
 
 		super(instance, 1);
 
+	}
+
+	@Override public void preInit(FMLPreInitializationEvent event) {
+		registerFood("morphine", MCreatorMorphineFoodEaten::executeProcedure);
 	}
 
 	/**

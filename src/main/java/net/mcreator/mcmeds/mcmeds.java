@@ -7,11 +7,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-@Mod(modid = mcmeds.MODID, version = mcmeds.VERSION)
+@Mod(modid = "mcmeds", version = "1.0")
 public class mcmeds {
-
-	public static final String MODID = "mcmeds";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "net.mcreator.mcmeds.ClientProxymcmeds", serverSide = "net.mcreator.mcmeds.ServerProxymcmeds")
 	public static IProxymcmeds proxy;
