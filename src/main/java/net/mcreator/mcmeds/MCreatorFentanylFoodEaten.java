@@ -41,30 +41,30 @@ public class MCreatorFentanylFoodEaten extends Elementsmcmeds.ModElement {
 		// Only players get this step; other entities skip it.
 		if (entity instanceof EntityPlayer)
 
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 
 		// Unlike the steps around it, this call has no type check, so any entity takes 2 damage.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 300, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 300, 3));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 800, 3));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 800, 3));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 800, 3));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 800, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 800, 2));
 
 	}
 

@@ -38,30 +38,30 @@ public class MCreatorFentydeFoodEaten extends Elementsmcmeds.ModElement {
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 150, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 150, 1));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 900, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 900, 1));
 
 		// Amplifier 8 is level IX for 900 ticks (45 s), far stronger than the others, which all
 		// use amplifier 1.
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 900, (int) 8));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 900, 8));
 
 		// The two short effects last 100 ticks (5 s).
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 
 	}
 

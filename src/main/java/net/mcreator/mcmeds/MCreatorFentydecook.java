@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 	@Override public void init(FMLInitializationEvent event) {
 		// The third argument, 10f, is the experience awarded per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFentyde.block, (int) (1)), new ItemStack(MCreatorActivatedFentyde.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFentyde.block, 1), new ItemStack(MCreatorActivatedFentyde.block, 1), 10f);
 	}
 
 }

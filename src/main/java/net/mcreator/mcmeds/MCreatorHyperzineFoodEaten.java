@@ -39,22 +39,22 @@ public class MCreatorHyperzineFoodEaten extends Elementsmcmeds.ModElement {
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 900, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 900, 1));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 900, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 900, 2));
 
 		if (entity instanceof EntityLivingBase)
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 900, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 900, 1));
 
 		// Math.random() gives a value in [0,1), so this branch runs 80% of the time.
 		if (Math.random() < 0.8) {
 
 			if (entity instanceof EntityLivingBase)
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 1));
 
 		}
 
@@ -64,7 +64,7 @@ public class MCreatorHyperzineFoodEaten extends Elementsmcmeds.ModElement {
 
 			if (entity instanceof EntityLivingBase)
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 90, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 90, 1));
 
 		}
 
